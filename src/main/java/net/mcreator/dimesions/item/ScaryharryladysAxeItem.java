@@ -1,0 +1,23 @@
+package net.mcreator.dimesions.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ToolMaterial;
+
+public class ScaryharryladysAxeItem extends AxeItem {
+	/**
+	 * Durability 626, mining speed 6; blocks in the netherite "incorrect" tag are not mined
+	 * correctly.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 626, 6f, 0f, 14, TagKey.create(Registries.ITEM, Identifier.parse("dimesions:scaryharryladys_axe_repair_items")));
+
+	public ScaryharryladysAxeItem(Item.Properties properties) {
+		// Shown damage is 1 + 8 + 0 = 9; speed 4 − 3 = 1 swing per second.
+		super(TOOL_MATERIAL, 8, -3f, properties.rarity(Rarity.EPIC));
+	}
+}
