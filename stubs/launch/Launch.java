@@ -8,6 +8,7 @@ import java.util.List;
 import com.google.gson.JsonParser;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.client.rendering.v1.ArmorRenderer;
 import net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents;
 import net.minecraft.client.model.HumanoidModel;
@@ -46,5 +47,6 @@ public class Launch {
 		for (var tab : List.of(CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT))
 			System.out.println(tab.location() + " " + tab(tab).stream().map(BuiltInRegistries.ITEM::getKey).toList());
 		ArmorRenderer.RENDERERS.keySet().forEach(armor -> System.out.println(BuiltInRegistries.ITEM.getKey(armor) + " " + armor.properties.slot + " " + texture(armor)));
+		BiomeModifications.FEATURES.forEach(feature -> System.out.println(feature.key().location() + " " + feature.step()));
 	}
 }

@@ -6,8 +6,10 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class Registries {
 	public static final ResourceKey<Registry<Block>> BLOCK = new ResourceKey<>(Identifier.parse("block"));
 	public static final ResourceKey<Registry<Item>> ITEM = new ResourceKey<>(Identifier.parse("item"));
+	public static final ResourceKey<Registry<PlacedFeature>> PLACED_FEATURE = new ResourceKey<>(Identifier.parse("worldgen/placed_feature"));
 }
