@@ -61,4 +61,10 @@ class DimesionsModTest {
 		assertEquals("minecraft:ore", ore.get("type").getAsString());
 		assertEquals("dimesions:scaryharrylady", ore.getAsJsonObject("config").getAsJsonArray("targets").get(0).getAsJsonObject().getAsJsonObject("state").get("Name").getAsString());
 	}
+
+	@Test
+	void shipsEachRepairTagWithARegisteredItem() {
+		for (String tag : List.of("scaryharryladys_pickaxe", "scaryharryladys_axe", "scaryharryladys_sword", "scaryharryladys_shovel", "scaryharryladys_hoe", "scaryharryladi_armor"))
+			assertNotNull(ITEM.getValue(Identifier.parse(data("tags/item/" + tag + "_repair_items").getAsJsonArray("values").get(0).getAsString())));
+	}
 }
